@@ -1,0 +1,42 @@
+package org.eclipse.jet.compiled;
+
+import org.eclipse.jet.JET2Context;
+import org.eclipse.jet.JET2Template;
+import org.eclipse.jet.JET2Writer;
+import org.eclipse.jet.taglib.RuntimeTagElement;
+import org.eclipse.jet.taglib.TagInfo;
+
+/**
+ * Writes the result of inheritance($class_int_struct) as is. No separator or line break is added
+ * here, so the including template supplies the spacing around it.
+ */
+public class _jet_inheritance implements JET2Template {
+
+  private static final String _jetns_c = "org.eclipse.jet.controlTags";
+  
+  private static final TagInfo _td_c_get_13_1 = 
+    new TagInfo(
+      "c:get",
+      13,
+      1,
+      new String[] {
+        "select"
+      },
+      new String[] {
+        "inheritance($class_int_struct)"
+      }
+    );
+
+  
+  public void generate(JET2Context context, JET2Writer writer)
+  {
+    JET2Writer out = writer;
+
+    RuntimeTagElement _jettag_c_get_13_1 = context.getTagFactory().createRuntimeTag(_jetns_c, "get", "c:get", _td_c_get_13_1);
+    _jettag_c_get_13_1.setRuntimeParent(null);
+    _jettag_c_get_13_1.setTagInfo(_td_c_get_13_1);    
+    _jettag_c_get_13_1.doStart(context, out);
+    _jettag_c_get_13_1.doEnd();
+  }
+
+}
