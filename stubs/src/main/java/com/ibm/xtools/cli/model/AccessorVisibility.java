@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the CLI model (an EMF model of .NET code): only what the transformation reads.
+ */
+package com.ibm.xtools.cli.model;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/** The literals of the EEnum AccessorVisibility in cli.ecore, in the same order. */
+public enum AccessorVisibility implements Enumerator {
+    INHERIT_LITERAL, PUBLIC_LITERAL, PROTECTED_LITERAL, INTERNAL_LITERAL, PROTECTED_INTERNAL_LITERAL, PRIVATE_LITERAL;
+
+    public int getValue() {
+        return ordinal();
+    }
+
+    public String getName() {
+        return name().substring(0, name().length() - "_LITERAL".length());
+    }
+
+    public String getLiteral() {
+        return getName();
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the CLI model (an EMF model of .NET code): only what the transformation reads.
+ */
+package com.ibm.xtools.cli.model;
+
+public interface NullableType extends Type {
+    default boolean isNullable() { return (Boolean) get("nullable"); }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the CLI model (an EMF model of .NET code): only what the transformation reads.
+ */
+package com.ibm.xtools.cli.model;
+
+import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
+
+public interface PointerType extends Type {
+    default Type getComponentType() { return (Type) get("componentType"); }
+
+    /** The object that the model's factory creates for the EClass PointerType. */
+    class Impl extends DynamicEObjectImpl implements PointerType {
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the CLI model (an EMF model of .NET code): only what the transformation reads.
+ */
+package com.ibm.xtools.cli.model;
+
+import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
+
+public interface PrimitiveType extends NullableType {
+    /** The object that the model's factory creates for the EClass PrimitiveType. */
+    class Impl extends DynamicEObjectImpl implements PrimitiveType {
+    }
+}
