@@ -3,21 +3,7 @@
  */
 package com.ibm.xtools.cli.model;
 
-import org.eclipse.emf.common.util.Enumerator;
-
 /** The literals of the EEnum AccessorVisibility in cli.ecore, in the same order. */
-public enum AccessorVisibility implements Enumerator {
+public enum AccessorVisibility implements ModelEnum {
     INHERIT_LITERAL, PUBLIC_LITERAL, PROTECTED_LITERAL, INTERNAL_LITERAL, PROTECTED_INTERNAL_LITERAL, PRIVATE_LITERAL;
-
-    public int getValue() {
-        return ordinal();
-    }
-
-    public String getName() {
-        return name().substring(0, name().length() - "_LITERAL".length());
-    }
-
-    public String getLiteral() {
-        return getName();
-    }
 }

@@ -3,21 +3,7 @@
  */
 package com.ibm.xtools.cli.model;
 
-import org.eclipse.emf.common.util.Enumerator;
-
 /** The literals of the EEnum Variance in cli.ecore, in the same order. */
-public enum Variance implements Enumerator {
+public enum Variance implements ModelEnum {
     NONE_LITERAL, COVARIANCE_LITERAL, CONTRAVARIANCE_LITERAL;
-
-    public int getValue() {
-        return ordinal();
-    }
-
-    public String getName() {
-        return name().substring(0, name().length() - "_LITERAL".length());
-    }
-
-    public String getLiteral() {
-        return getName();
-    }
 }
