@@ -177,10 +177,13 @@ class TransformationJobsTest {
 
     @Test
     void dumpsTheModel() {
-        String outline = TestModels.run(folder, "<cli:Project name=\"P\"><folders filePath=\"src\"/></cli:Project>", "templates/main.jet");
+        String outline = TestModels.run(folder, "<cli:Project name=\"P\"><folders filePath=\"src\"><compilationUnits name=\"A.cs\">"
+            + "<declarations xsi:type=\"cli:CompositeTypeDeclaration\" name=\"A\"><members xsi:type=\"cli:Property\" name=\"B\">"
+            + "<getAccessor visibility=\"PROTECTED\"/></members></declarations></compilationUnits></folders></cli:Project>", "templates/main.jet");
         assertTrue(outline.startsWith("*** Control template for bean.transform"), outline);
         String dump = TestModels.read(new File(folder, "out/project/dump.xml"));
-        assertTrue(dump.contains("<cli:Project") && dump.contains("name=\"P\"") && dump.contains("<folders filePath=\"src\"/>"), dump);
+        assertTrue(dump.contains("<cli:Project") && dump.contains("name=\"P\"") && dump.contains("<folders filePath=\"src\">"), dump);
+        assertTrue(dump.contains("<getAccessor visibility=\"PROTECTED\"/>"), dump);
     }
 
     @Test
