@@ -38,6 +38,13 @@ class CommentRulesTest {
     }
 
     @Test
+    void textAroundTheTagsComesOutOnceWithItsEscapes() {
+        assertEquals("//True when a &lt; b." + NL, comment("<cli:Method name=\"m\" documentation=\"True when a &amp;lt; b.\"/>", 0));
+        assertEquals("///<summary>Pairs.</summary>" + NL + "//Tom &amp; Jerry" + NL,
+            comment("<cli:Method name=\"m\" documentation=\"&lt;summary&gt;Pairs.&lt;/summary&gt;&#10;Tom &amp;amp; Jerry\"/>", 0));
+    }
+
+    @Test
     void generatedNodesGetTheGeneratedMarkAndUserNodesTheirDocumentationOnly() {
         assertEquals("\t\t// @generated" + NL, comment("<cli:Property name=\"p\" generated=\"true\"/>", 2));
         assertEquals("//Mine" + NL, comment("<cli:Field name=\"f\" documentation=\"Mine\" associationType=\"List\"/>", 0));

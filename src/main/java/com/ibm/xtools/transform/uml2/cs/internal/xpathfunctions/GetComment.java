@@ -428,31 +428,24 @@ public class GetComment implements XPathFunction {
 		org.w3c.dom.Node root = XMLCommentsUtil.getXMLCommentsRoot(documentation);
 		String[] boundary = {"",""};
 		if (root != null) {
-			String preXMLComments = ""; //$NON-NLS-1$
 			int preXMLIndex = -1;
 			for (int i = 0; i < root.getChildNodes().getLength(); i++) {
 				if (root.getChildNodes().item(i).getNodeName().equals("#text")) {//$NON-NLS-1$
-					preXMLComments = preXMLComments + root.getChildNodes().item(i).getTextContent();
 					preXMLIndex = i;
 				} else {
 					break;
 				}
 			}
 
-			preXMLComments = preXMLComments.replaceAll("(\n|\r\n)", CodeFormattingUtil.NEW_LINE); //$NON-NLS-1$
-			boundary[0] = preXMLComments;
-
-			String postXMLComments = ""; //$NON-NLS-1$
-			for (int i = root.getChildNodes().getLength() - 1; i > preXMLIndex; i--) {
-				if (root.getChildNodes().item(i).getNodeName().equals("#text")) { //$NON-NLS-1$
-					postXMLComments = root.getChildNodes().item(i).getTextContent() + postXMLComments;
-				} else {
-					break;
-				}
+			// The text around the tags is cut from the documentation itself, where it keeps its
+			// escapes such as &lt;: it holds no '<', so the tags begin at the first '<' and end at
+			// the '>' that closes the last one.
+			if (preXMLIndex == root.getChildNodes().getLength() - 1) {
+				boundary[0] = documentation;
+				return boundary;
 			}
-
-			postXMLComments = postXMLComments.replaceAll("(\n|\r\n)", CodeFormattingUtil.NEW_LINE); //$NON-NLS-1$
-			boundary[1] = postXMLComments;
+			boundary[0] = documentation.substring(0, documentation.indexOf('<'));
+			boundary[1] = documentation.substring(documentation.indexOf('>', documentation.lastIndexOf('<')) + 1);
 			
 			return boundary;
 		}
