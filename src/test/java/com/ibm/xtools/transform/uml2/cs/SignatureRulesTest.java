@@ -53,6 +53,10 @@ class SignatureRulesTest {
             + "</parameters></members>");
         assertEquals("[In] ref int a, out int b, params int[] c, this C d, int? e = 1", new GetMethodSignature().evaluate(List.of(nodes(method))));
         assertEquals("", new GetMethodSignature().evaluate(List.of(nodes(load("<cli:Method name=\"none\"/>")))));
+        EObject unknown = member("<members xsi:type=\"cli:Method\" name=\"m\"><parameters name=\"thing\">"
+            + "<type xsi:type=\"cli:UserDefinedType\" kind=\"UNKNOWN\" rawString=\"Legacy.Thing\"><name><typeNameSegments identifier=\"Thing\"/></name></type>"
+            + "</parameters><parameters name=\"stuff\"><type xsi:type=\"cli:UserDefinedType\" kind=\"UNKNOWN\" rawString=\"Old.Stuff\"/></parameters></members>");
+        assertEquals("Legacy.Thing thing, Old.Stuff stuff", new GetMethodSignature().evaluate(List.of(nodes(unknown))));
     }
 
     @Test
@@ -71,6 +75,8 @@ class SignatureRulesTest {
             + "<typeArguments xsi:type=\"cli:PrimitiveType\" basicDataType=\"String\"/><typeArguments xsi:type=\"cli:UserDefinedType\"><name>"
             + "<typeNameSegments identifier=\"List\"><typeArguments xsi:type=\"cli:PrimitiveType\" basicDataType=\"Int\"/></typeNameSegments>"
             + "</name></typeArguments></typeNameSegments></name></type>"));
+        assertEquals("List<double?>", type("<type xsi:type=\"cli:UserDefinedType\"><name><typeNameSegments identifier=\"List\">"
+            + "<typeArguments xsi:type=\"cli:PrimitiveType\" basicDataType=\"Double\" nullable=\"true\"/></typeNameSegments></name></type>"));
         assertEquals("Legacy.Thing?", type("<type xsi:type=\"cli:UserDefinedType\" kind=\"UNKNOWN\" rawString=\"Legacy.Thing\" nullable=\"true\">"
             + "<name><typeNameSegments identifier=\"Thing\"/></name></type>"));
     }
@@ -81,9 +87,11 @@ class SignatureRulesTest {
             + "<declarations xsi:type=\"cli:CompositeTypeDeclaration\" name=\"C\">"
             + "<members xsi:type=\"cli:Field\" name=\"clash\">" + udt("type", "Lib.Shape", "Shape") + "</members>"
             + "<members xsi:type=\"cli:Field\" name=\"plain\">" + udt("type", "Lib.Circle", "Circle") + "</members>"
+            + "<members xsi:type=\"cli:Field\" name=\"generic\">" + udt("type", "Lib.Shape&lt;int&gt;", "Shape") + "</members>"
             + "</declarations></declarations></cli:CompilationUnit>").eContents().get(0).eContents().get(0);
         assertEquals("Lib.Shape", new GetType().evaluate(List.of(nodes(type.eContents().get(0).eContents().get(0)))));
         assertEquals("Circle", new GetType().evaluate(List.of(nodes(type.eContents().get(1).eContents().get(0)))));
+        assertEquals("Lib.Shape", new GetType().evaluate(List.of(nodes(type.eContents().get(2).eContents().get(0)))));
     }
 
     @Test
@@ -94,6 +102,11 @@ class SignatureRulesTest {
         assertEquals(" : Base, IA", new Inheritance().evaluate(List.of(nodes(load("<cli:CompositeTypeDeclaration name=\"C\"><inheritance>"
             + udt("baseClass", "Base", "Base") + iface + "</inheritance></cli:CompositeTypeDeclaration>")))));
         assertEquals("", new Inheritance().evaluate(List.of(nodes(load("<cli:CompositeTypeDeclaration name=\"C\"/>")))));
+        assertEquals(" : List<int[]>, IEquatable<long?>", new Inheritance().evaluate(List.of(nodes(load("<cli:CompositeTypeDeclaration name=\"C\"><inheritance>"
+            + "<baseClass><name><typeNameSegments identifier=\"List\"><typeArguments xsi:type=\"cli:ArrayType\" numberOfDimensions=\"1\">"
+            + "<componentType xsi:type=\"cli:PrimitiveType\" basicDataType=\"Int\"/></typeArguments></typeNameSegments></name></baseClass>"
+            + "<baseInterfaces><name><typeNameSegments identifier=\"IEquatable\"><typeArguments xsi:type=\"cli:PrimitiveType\" basicDataType=\"Long\""
+            + " nullable=\"true\"/></typeNameSegments></name></baseInterfaces></inheritance></cli:CompositeTypeDeclaration>")))));
     }
 
     @Test

@@ -45,14 +45,19 @@ public class CSXPathUtil {
 				bTypeArguments = true;
 				buffer.append("<");
 				Type type = (Type)argiter.next();
-				// Only user-defined, type-parameter and primitive arguments are written; any other
-				// argument kind adds nothing, though "<" or ", " is still appended.
+				// User-defined, type-parameter and primitive arguments have their own template
+				// signature; any other kind, such as an array, gets its type signature. A nullable
+				// argument is followed by "?".
 				if (type instanceof UserDefinedType)
 					getTemplateSignature(buffer, (UserDefinedType)type);
 				else if (type instanceof TypeParameterRef)
 					getTemplateSignature(buffer, (TypeParameterRef)type);
 				else if (type instanceof PrimitiveType)
 					getTemplateSignature(buffer, (PrimitiveType)type);
+				else
+					getTypeSignature(buffer, type);
+				if (type instanceof NullableType && ((NullableType)type).isNullable())
+					buffer.append("?");
 			}
 			while (argiter.hasNext()) {
 				buffer.append(", ");
@@ -63,6 +68,10 @@ public class CSXPathUtil {
 					getTemplateSignature(buffer, (TypeParameterRef)type);
 				else if (type instanceof PrimitiveType)
 					getTemplateSignature(buffer, (PrimitiveType)type);
+				else
+					getTypeSignature(buffer, type);
+				if (type instanceof NullableType && ((NullableType)type).isNullable())
+					buffer.append("?");
 			}
 			if (bTypeArguments)
 				buffer.append(">");
@@ -142,16 +151,23 @@ public class CSXPathUtil {
 			if (argiter.hasNext()) {
 				bTypeArguments = true;
 				buffer.append("<");
-				getTypeSignature(buffer, (Type)argiter.next());
+				getTypeArgumentSignature(buffer, (Type)argiter.next());
 			}
 			while (argiter.hasNext()) {
 				buffer.append(", ");
-				getTypeSignature(buffer, (Type)argiter.next());
+				getTypeArgumentSignature(buffer, (Type)argiter.next());
 			}
 			if (bTypeArguments) {
 				buffer.append(">");
 			}
 		}
+	}
+
+	private static void getTypeArgumentSignature(StringBuffer buffer, Type type) {
+		// A nullable type argument is followed by "?", as in "List<int?>".
+		getTypeSignature(buffer, type);
+		if (type instanceof NullableType && ((NullableType)type).isNullable())
+			buffer.append("?");
 	}
 
 	private static String getNamespaceStr(UserDefinedType udt) {
@@ -173,10 +189,10 @@ public class CSXPathUtil {
 
 	private static void setNamespaceToTypeName(StringBuffer buffer, UserDefinedType udt) {
 		Iterator iter = udt.getName().getTypeNameSegments().iterator();
-		// Appends each raw-name part before the one equal to the first segment, each followed by
-		// "."; raw "A.B.C" with first segment "B" appends "A.".
+		// Appends each part of the raw name, without its type arguments, before the one equal to
+		// the first segment, each followed by "."; raw "A.B.C<T>" with first segment "B" appends "A.".
 		TypeNameSegment typeNameSegment = ((TypeNameSegment)iter.next());
-		String str = udt.getName().getRawString();
+		String str = udt.getName().getRawString().split("<")[0];
 		String[] tempNamespace = str.split("\\.");
 
 		int i = 0;

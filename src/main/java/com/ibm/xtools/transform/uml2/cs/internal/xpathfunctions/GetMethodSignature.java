@@ -4,6 +4,8 @@ import com.ibm.xtools.cli.model.Method;
 import com.ibm.xtools.cli.model.NullableType;
 import com.ibm.xtools.cli.model.Parameter;
 import com.ibm.xtools.cli.model.Type;
+import com.ibm.xtools.cli.model.TypeConstants;
+import com.ibm.xtools.cli.model.UserDefinedType;
 
 import java.util.Iterator;
 import java.util.List;
@@ -87,7 +89,12 @@ public class GetMethodSignature implements XPathFunction {
 
 					Type pType = parameter.getType();
 					StringBuffer buffer = new StringBuffer();
-					CSXPathUtil.getTypeSignature(buffer, pType);
+					// An UNKNOWN user-defined type is written from its raw string, as GetType does.
+					if (pType instanceof UserDefinedType && ((UserDefinedType) pType).getKind() == TypeConstants.UNKNOWN_LITERAL) {
+						buffer.append(pType.getRawString());
+					} else {
+						CSXPathUtil.getTypeSignature(buffer, pType);
+					}
 					signature += buffer.toString();
 					// The type signature gets "?" only for a NullableType marked nullable, for
 					// example "int?".
