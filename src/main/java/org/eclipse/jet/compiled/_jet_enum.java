@@ -267,9 +267,15 @@ implements JET2Template
         new String[] {"var", "select"},  //$NON-NLS-1$ //$NON-NLS-2$
         new String[] {"prevEnumLiteral", "$enumLiteral"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 
-  private static final TagInfo _td_c_get_30_1 = new TagInfo("c:get", //$NON-NLS-1$
+  private static final TagInfo _td_c_if_30_1 = new TagInfo("c:if", //$NON-NLS-1$
         30, //$NON-NLS-1$
         1, //$NON-NLS-1$
+        new String[] {"test"},  //$NON-NLS-1$
+        new String[] {"$enum/enumLiterals"}); //$NON-NLS-1$
+
+  private static final TagInfo _td_c_get_30_33 = new TagInfo("c:get", //$NON-NLS-1$
+        30, //$NON-NLS-1$
+        33, //$NON-NLS-1$
         new String[] {"select"},  //$NON-NLS-1$
         new String[] {"get_usercode($prevEnumLiteral, 0)"}); //$NON-NLS-1$
 
@@ -535,12 +541,20 @@ implements JET2Template
     out.write(NL);
     // Trailing user code for the last literal. Inside the loop this code is only printed by the
     // separator branch of the next literal, and the last literal has no next one. With an empty
-    // enumLiterals list the loop body never runs, and this template does not assign
-    // prevEnumLiteral.
-    RuntimeTagElement _jettag_c_get_30_1 = context.getTagFactory().createRuntimeTag(_jetns_c,"get","c:get",_td_c_get_30_1); //$NON-NLS-1$ //$NON-NLS-2$
-    _jettag_c_get_30_1.setRuntimeParent(null);_jettag_c_get_30_1.setTagInfo(_td_c_get_30_1); //$NON-NLS-1$
-    _jettag_c_get_30_1.doStart(context, out);
-    _jettag_c_get_30_1.doEnd();
+    // enumLiterals list the loop body never runs and prevEnumLiteral still names a literal of an
+    // enum written before, so the code is written only when the enum has literals.
+    RuntimeTagElement _jettag_c_if_30_1 = context.getTagFactory().createRuntimeTag(_jetns_c,"if","c:if",_td_c_if_30_1); //$NON-NLS-1$ //$NON-NLS-2$
+    _jettag_c_if_30_1.setRuntimeParent(null);_jettag_c_if_30_1.setTagInfo(_td_c_if_30_1); //$NON-NLS-1$
+    _jettag_c_if_30_1.doStart(context, out);
+    while (_jettag_c_if_30_1.okToProcessBody())
+    {
+      RuntimeTagElement _jettag_c_get_30_33 = context.getTagFactory().createRuntimeTag(_jetns_c,"get","c:get",_td_c_get_30_33); //$NON-NLS-1$ //$NON-NLS-2$
+      _jettag_c_get_30_33.setRuntimeParent(_jettag_c_if_30_1);_jettag_c_get_30_33.setTagInfo(_td_c_get_30_33); //$NON-NLS-1$
+      _jettag_c_get_30_33.doStart(context, out);
+      _jettag_c_get_30_33.doEnd();
+      _jettag_c_if_30_1.handleBodyContent(out);
+    }
+    _jettag_c_if_30_1.doEnd();
     // Line break between the last literal's trailing user code and the closing brace.
     out.write(NL);
     RuntimeTagElement _jettag_c_include_31_1 = context.getTagFactory().createRuntimeTag(_jetns_c,"include","c:include",_td_c_include_31_1); //$NON-NLS-1$ //$NON-NLS-2$

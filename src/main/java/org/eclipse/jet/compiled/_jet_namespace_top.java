@@ -55,11 +55,21 @@ public class _jet_namespace_top implements org.eclipse.jet.JET2Template {
 			19,
 			2,
 			new String[] { "template" }, new String[] { "templates/views/indent_right.jet" }); //$NON-NLS-1$//$NON-NLS-2$
+	private static final org.eclipse.jet.taglib.TagInfo GET_19_58 = new org.eclipse.jet.taglib.TagInfo(
+			"c:get", //$NON-NLS-1$
+			19,
+			58,
+			new String[] { "select" }, new String[] { "get_usercode($namespaceDeclaration, 1)" }); //$NON-NLS-1$//$NON-NLS-2$
 	private static final org.eclipse.jet.taglib.TagInfo INCLUDE_20_2 = new org.eclipse.jet.taglib.TagInfo(
 			"c:include", //$NON-NLS-1$
 			20,
 			2,
 			new String[] { "template" }, new String[] { "templates/views/namespace_top.jet" }); //$NON-NLS-1$//$NON-NLS-2$
+	private static final org.eclipse.jet.taglib.TagInfo GET_20_59 = new org.eclipse.jet.taglib.TagInfo(
+			"c:get", //$NON-NLS-1$
+			20,
+			59,
+			new String[] { "select" }, new String[] { "get_usercode($namespaceDeclaration, 0)" }); //$NON-NLS-1$//$NON-NLS-2$
 	private static final org.eclipse.jet.taglib.TagInfo INCLUDE_21_2 = new org.eclipse.jet.taglib.TagInfo(
 			"c:include", //$NON-NLS-1$
 			21,
@@ -271,6 +281,17 @@ public class _jet_namespace_top implements org.eclipse.jet.JET2Template {
 
 					includeTag19_2.doEnd();
 				}
+				// c:get
+				{
+					org.eclipse.jet.taglib.RuntimeTagElement getTag19_58 = context
+							.getTagFactory().createRuntimeTag(
+									CONTROL_TAGS_NAMESPACE, "get", "c:get", GET_19_58); //$NON-NLS-1$ //$NON-NLS-2$
+					getTag19_58.setRuntimeParent(iterateTag18_1);
+					getTag19_58.setTagInfo(GET_19_58);
+					getTag19_58.doStart(context, out);
+
+					getTag19_58.doEnd();
+				}
 				// c:include
 				{
 					org.eclipse.jet.taglib.RuntimeTagElement includeTag20_2 = context
@@ -281,6 +302,17 @@ public class _jet_namespace_top implements org.eclipse.jet.JET2Template {
 					includeTag20_2.doStart(context, out);
 
 					includeTag20_2.doEnd();
+				}
+				// c:get
+				{
+					org.eclipse.jet.taglib.RuntimeTagElement getTag20_59 = context
+							.getTagFactory().createRuntimeTag(
+									CONTROL_TAGS_NAMESPACE, "get", "c:get", GET_20_59); //$NON-NLS-1$ //$NON-NLS-2$
+					getTag20_59.setRuntimeParent(iterateTag18_1);
+					getTag20_59.setTagInfo(GET_20_59);
+					getTag20_59.doStart(context, out);
+
+					getTag20_59.doEnd();
 				}
 				// c:include
 				{

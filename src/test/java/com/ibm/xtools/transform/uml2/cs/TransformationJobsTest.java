@@ -71,6 +71,17 @@ class TransformationJobsTest {
     }
 
     @Test
+    void writesUserCodeAroundItsOwnDeclarationOnly() {
+        String cs = generate(folder, "<declarations xsi:type=\"cli:EnumDeclaration\" name=\"Color\"><enumLiterals name=\"Red\"/>"
+            + "<enumLiterals name=\"Blue\" postUsercode=\"#endif\"/></declarations><declarations xsi:type=\"cli:EnumDeclaration\" name=\"Nothing\"/>"
+            + "<declarations xsi:type=\"cli:NamespaceDeclaration\" name=\"Outer\" postUsercode=\"// after Outer\">"
+            + "<declarations xsi:type=\"cli:NamespaceDeclaration\" name=\"Inner\" preUsercode=\"#if DEBUG\" postUsercode=\"// after Inner\">"
+            + "<declarations xsi:type=\"cli:CompositeTypeDeclaration\" name=\"Probe\"/></declarations></declarations>");
+        assertInOrder(cs, "namespace Outer {", "\n#if DEBUG\n", "\tnamespace Inner {", "\t\tclass Probe {", "\t}\n// after Inner\n}\n// after Outer",
+            "enum Color {", "\tBlue\n#endif\n\n}", "enum Nothing {\n\n\n\n}");
+    }
+
+    @Test
     void declaresClassesInterfacesAndStructs() {
         String cs = generate(folder, "<declarations xsi:type=\"cli:CompositeTypeDeclaration\" name=\"IBox\" kind=\"INTERFACE\" modifiers=\"512\">"
             + "<typeParameters name=\"T\"><varianceConstraint variance=\"COVARIANCE\"/></typeParameters></declarations>"
