@@ -56,8 +56,7 @@ public class CSXPathUtil {
 					getTemplateSignature(buffer, (PrimitiveType)type);
 				else
 					getTypeSignature(buffer, type);
-				if (type instanceof NullableType && ((NullableType)type).isNullable())
-					buffer.append("?");
+				appendNullableMark(buffer, type);
 			}
 			while (argiter.hasNext()) {
 				buffer.append(", ");
@@ -70,8 +69,7 @@ public class CSXPathUtil {
 					getTemplateSignature(buffer, (PrimitiveType)type);
 				else
 					getTypeSignature(buffer, type);
-				if (type instanceof NullableType && ((NullableType)type).isNullable())
-					buffer.append("?");
+				appendNullableMark(buffer, type);
 			}
 			if (bTypeArguments)
 				buffer.append(">");
@@ -164,8 +162,12 @@ public class CSXPathUtil {
 	}
 
 	private static void getTypeArgumentSignature(StringBuffer buffer, Type type) {
-		// A nullable type argument is followed by "?", as in "List<int?>".
 		getTypeSignature(buffer, type);
+		appendNullableMark(buffer, type);
+	}
+
+	private static void appendNullableMark(StringBuffer buffer, Type type) {
+		// A nullable type argument is followed by "?", as in "List<int?>".
 		if (type instanceof NullableType && ((NullableType)type).isNullable())
 			buffer.append("?");
 	}
