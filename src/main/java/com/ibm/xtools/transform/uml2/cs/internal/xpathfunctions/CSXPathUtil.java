@@ -276,8 +276,7 @@ public class CSXPathUtil {
 			getTypeSignature(buffer, (Type)currentType);
 			// "?" is written only for a NullableType flagged nullable, between the element type
 			// and the rank markers.
-			if (currentType instanceof NullableType && ((NullableType)currentType).isNullable())
-				buffer.append("?");
+			appendNullableMark(buffer, (Type)currentType);
 		}
 		buffer.append(bufferNew);
 	}
