@@ -135,7 +135,7 @@ public class CSXPathUtil {
 
 				// Without a clash the plain segment names are used; with one, the raw name's
 				// leading parts are written first to qualify the type.
-				if (namespaceStr != null && hasTypeNamesapceConflict(namespaceStr, udt)) {
+				if (namespaceStr != null && hasTypeNamespaceConflict(namespaceStr, udt)) {
 					setNamespaceToTypeName(buffer, udt);
 				}
 			} else {
@@ -209,7 +209,7 @@ public class CSXPathUtil {
 		}
 	}
 
-	private static boolean hasTypeNamesapceConflict(String namespaceStr, UserDefinedType udt) {
+	private static boolean hasTypeNamespaceConflict(String namespaceStr, UserDefinedType udt) {
 		boolean isConflict = false;
 		Iterator iter = udt.getName().getTypeNameSegments().iterator();
 
