@@ -10,10 +10,10 @@ public class BitwiseAnd implements XPathFunction {
 	public Object evaluate(List args) {
 		// Both arguments must be decimal integer text within int range, otherwise Integer.parseInt
 		// throws NumberFormatException.
-		Integer arg1 = new Integer(Integer.parseInt(XPathUtil.xpathString(args.get(0))));
-		Integer arg2 = new Integer(Integer.parseInt(XPathUtil.xpathString(args.get(1))));
+		int arg1 = Integer.parseInt(XPathUtil.xpathString(args.get(0)));
+		int arg2 = Integer.parseInt(XPathUtil.xpathString(args.get(1)));
 
-		int resultInt = arg1.intValue() & arg2.intValue();
-		return new Integer(resultInt);
+		int resultInt = arg1 & arg2;
+		return Integer.valueOf(resultInt);
 	}
 }

@@ -53,13 +53,12 @@ public class GetType
           CSXPathUtil.getTypeSignature(buffer,tType);
           typeText = buffer.toString() ;
         }
-        String typeStr = typeText ;
         // Applied after either branch, so raw strings also get the suffix. For example, a nullable
         // "int" becomes "int?".
         if ( (tType instanceof NullableType) && ((NullableType)tType).isNullable() )
-          typeStr += "?";
+          typeText += "?";
 
-        return typeStr; 
+        return typeText; 
       }
     }
 

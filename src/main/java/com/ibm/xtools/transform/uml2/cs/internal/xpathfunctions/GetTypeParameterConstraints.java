@@ -123,7 +123,7 @@ public class GetTypeParameterConstraints
 			// lastIndexOf finds the comma appended last, so commas inside generic type text are
 			// kept. For example, " class, IComparable, new()," gives " where T: class,
 			// IComparable, new()".
-			return new String(" where " + param.getName()+":" + constraintList.substring(0, constraintList.lastIndexOf(","))); //$NON-NLS-1$ //$NON-NLS-2$
+			return " where " + param.getName()+":" + constraintList.substring(0, constraintList.lastIndexOf(",")); //$NON-NLS-1$ //$NON-NLS-2$
 
 		}
 		else
