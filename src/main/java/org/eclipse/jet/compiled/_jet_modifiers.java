@@ -33,98 +33,98 @@ public class _jet_modifiers implements JET2Template{
 		c_setVariable.setRuntimeParent(null);
 		c_setVariable.setTagInfo(__tagInfo);
 		// setVariable has no body, so doStart is followed at once by doEnd with no body loop.
-		c_setVariable.doStart((JET2Context) context, __out);
+		c_setVariable.doStart(context, __out);
 		c_setVariable.doEnd();
 		RuntimeTagElement c_setVariable_1 = null;
 		__tagInfo = SET_EXTERN_TAG;
 		c_setVariable_1 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "setVariable", "c:setVariable", __tagInfo);
 		c_setVariable_1.setRuntimeParent(null);
 		c_setVariable_1.setTagInfo(__tagInfo);
-		c_setVariable_1.doStart((JET2Context) context, __out);
+		c_setVariable_1.doStart(context, __out);
 		c_setVariable_1.doEnd();
 		RuntimeTagElement c_setVariable_2 = null;
 		__tagInfo = SET_NEW_TAG;
 		c_setVariable_2 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "setVariable", "c:setVariable", __tagInfo);
 		c_setVariable_2.setRuntimeParent(null);
 		c_setVariable_2.setTagInfo(__tagInfo);
-		c_setVariable_2.doStart((JET2Context) context, __out);
+		c_setVariable_2.doStart(context, __out);
 		c_setVariable_2.doEnd();
 		RuntimeTagElement c_setVariable_3 = null;
 		__tagInfo = SET_OVERRIDE_TAG;
 		c_setVariable_3 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "setVariable", "c:setVariable", __tagInfo);
 		c_setVariable_3.setRuntimeParent(null);
 		c_setVariable_3.setTagInfo(__tagInfo);
-		c_setVariable_3.doStart((JET2Context) context, __out);
+		c_setVariable_3.doStart(context, __out);
 		c_setVariable_3.doEnd();
 		RuntimeTagElement c_setVariable_4 = null;
 		__tagInfo = SET_READONLY_TAG;
 		c_setVariable_4 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "setVariable", "c:setVariable", __tagInfo);
 		c_setVariable_4.setRuntimeParent(null);
 		c_setVariable_4.setTagInfo(__tagInfo);
-		c_setVariable_4.doStart((JET2Context) context, __out);
+		c_setVariable_4.doStart(context, __out);
 		c_setVariable_4.doEnd();
 		RuntimeTagElement c_setVariable_5 = null;
 		__tagInfo = SET_SEALED_TAG;
 		c_setVariable_5 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "setVariable", "c:setVariable", __tagInfo);
 		c_setVariable_5.setRuntimeParent(null);
 		c_setVariable_5.setTagInfo(__tagInfo);
-		c_setVariable_5.doStart((JET2Context) context, __out);
+		c_setVariable_5.doStart(context, __out);
 		c_setVariable_5.doEnd();
 		RuntimeTagElement c_setVariable_6 = null;
 		__tagInfo = SET_STATIC_TAG;
 		c_setVariable_6 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "setVariable", "c:setVariable", __tagInfo);
 		c_setVariable_6.setRuntimeParent(null);
 		c_setVariable_6.setTagInfo(__tagInfo);
-		c_setVariable_6.doStart((JET2Context) context, __out);
+		c_setVariable_6.doStart(context, __out);
 		c_setVariable_6.doEnd();
 		RuntimeTagElement c_setVariable_7 = null;
 		__tagInfo = SET_VIRTUAL_TAG;
 		c_setVariable_7 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "setVariable", "c:setVariable", __tagInfo);
 		c_setVariable_7.setRuntimeParent(null);
 		c_setVariable_7.setTagInfo(__tagInfo);
-		c_setVariable_7.doStart((JET2Context) context, __out);
+		c_setVariable_7.doStart(context, __out);
 		c_setVariable_7.doEnd();
 		RuntimeTagElement c_setVariable_8 = null;
 		__tagInfo = SET_VOLATILE_TAG;
 		c_setVariable_8 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "setVariable", "c:setVariable", __tagInfo);
 		c_setVariable_8.setRuntimeParent(null);
 		c_setVariable_8.setTagInfo(__tagInfo);
-		c_setVariable_8.doStart((JET2Context) context, __out);
+		c_setVariable_8.doStart(context, __out);
 		c_setVariable_8.doEnd();
 		RuntimeTagElement c_setVariable_9 = null;
 		__tagInfo = SET_PUBLIC_TAG;
 		c_setVariable_9 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "setVariable", "c:setVariable", __tagInfo);
 		c_setVariable_9.setRuntimeParent(null);
 		c_setVariable_9.setTagInfo(__tagInfo);
-		c_setVariable_9.doStart((JET2Context) context, __out);
+		c_setVariable_9.doStart(context, __out);
 		c_setVariable_9.doEnd();
 		RuntimeTagElement c_setVariable_10 = null;
 		__tagInfo = SET_PRIVATE_TAG;
 		c_setVariable_10 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "setVariable", "c:setVariable", __tagInfo);
 		c_setVariable_10.setRuntimeParent(null);
 		c_setVariable_10.setTagInfo(__tagInfo);
-		c_setVariable_10.doStart((JET2Context) context, __out);
+		c_setVariable_10.doStart(context, __out);
 		c_setVariable_10.doEnd();
 		RuntimeTagElement c_setVariable_11 = null;
 		__tagInfo = SET_PROTECTED_TAG;
 		c_setVariable_11 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "setVariable", "c:setVariable", __tagInfo);
 		c_setVariable_11.setRuntimeParent(null);
 		c_setVariable_11.setTagInfo(__tagInfo);
-		c_setVariable_11.doStart((JET2Context) context, __out);
+		c_setVariable_11.doStart(context, __out);
 		c_setVariable_11.doEnd();
 		RuntimeTagElement c_setVariable_12 = null;
 		__tagInfo = SET_INTERNAL_TAG;
 		c_setVariable_12 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "setVariable", "c:setVariable", __tagInfo);
 		c_setVariable_12.setRuntimeParent(null);
 		c_setVariable_12.setTagInfo(__tagInfo);
-		c_setVariable_12.doStart((JET2Context) context, __out);
+		c_setVariable_12.doStart(context, __out);
 		c_setVariable_12.doEnd();
 		RuntimeTagElement c_setVariable_13 = null;
 		__tagInfo = SET_UNSAFE_TAG;
 		c_setVariable_13 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "setVariable", "c:setVariable", __tagInfo);
 		c_setVariable_13.setRuntimeParent(null);
 		c_setVariable_13.setTagInfo(__tagInfo);
-		c_setVariable_13.doStart((JET2Context) context, __out);
+		c_setVariable_13.doStart(context, __out);
 		c_setVariable_13.doEnd();
 		// Write the keyword of each modifier whose bit is set in $modifiers
 		RuntimeTagElement c_if = null;
@@ -135,7 +135,7 @@ public class _jet_modifiers implements JET2Template{
 		c_if = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "if", "c:if", __tagInfo);
 		c_if.setRuntimeParent(null);
 		c_if.setTagInfo(__tagInfo);
-		c_if.doStart((JET2Context) context, __out);
+		c_if.doStart(context, __out);
 		// The tag decides whether the body runs. A false test skips the loop, so nothing is
 		// written for that flag.
 		while (c_if.okToProcessBody()) {
@@ -155,7 +155,7 @@ public class _jet_modifiers implements JET2Template{
 		c_if_1 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "if", "c:if", __tagInfo);
 		c_if_1.setRuntimeParent(null);
 		c_if_1.setTagInfo(__tagInfo);
-		c_if_1.doStart((JET2Context) context, __out);
+		c_if_1.doStart(context, __out);
 		while (c_if_1.okToProcessBody()) {
  
  		__out.write("unsafe ");
@@ -168,7 +168,7 @@ public class _jet_modifiers implements JET2Template{
 		c_if_2 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "if", "c:if", __tagInfo);
 		c_if_2.setRuntimeParent(null);
 		c_if_2.setTagInfo(__tagInfo);
-		c_if_2.doStart((JET2Context) context, __out);
+		c_if_2.doStart(context, __out);
 		while (c_if_2.okToProcessBody()) {
  
  		__out.write("new ");
@@ -181,7 +181,7 @@ public class _jet_modifiers implements JET2Template{
 		c_if_3 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "if", "c:if", __tagInfo);
 		c_if_3.setRuntimeParent(null);
 		c_if_3.setTagInfo(__tagInfo);
-		c_if_3.doStart((JET2Context) context, __out);
+		c_if_3.doStart(context, __out);
 		while (c_if_3.okToProcessBody()) {
  
  		__out.write("public ");
@@ -194,7 +194,7 @@ public class _jet_modifiers implements JET2Template{
 		c_if_4 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "if", "c:if", __tagInfo);
 		c_if_4.setRuntimeParent(null);
 		c_if_4.setTagInfo(__tagInfo);
-		c_if_4.doStart((JET2Context) context, __out);
+		c_if_4.doStart(context, __out);
 		while (c_if_4.okToProcessBody()) {
  
  		__out.write("private ");
@@ -207,7 +207,7 @@ public class _jet_modifiers implements JET2Template{
 		c_if_5 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "if", "c:if", __tagInfo);
 		c_if_5.setRuntimeParent(null);
 		c_if_5.setTagInfo(__tagInfo);
-		c_if_5.doStart((JET2Context) context, __out);
+		c_if_5.doStart(context, __out);
 		while (c_if_5.okToProcessBody()) {
  
  		__out.write("protected ");
@@ -220,7 +220,7 @@ public class _jet_modifiers implements JET2Template{
 		c_if_6 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "if", "c:if", __tagInfo);
 		c_if_6.setRuntimeParent(null);
 		c_if_6.setTagInfo(__tagInfo);
-		c_if_6.doStart((JET2Context) context, __out);
+		c_if_6.doStart(context, __out);
 		while (c_if_6.okToProcessBody()) {
  
  		__out.write("internal ");
@@ -233,7 +233,7 @@ public class _jet_modifiers implements JET2Template{
 		c_if_7 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "if", "c:if", __tagInfo);
 		c_if_7.setRuntimeParent(null);
 		c_if_7.setTagInfo(__tagInfo);
-		c_if_7.doStart((JET2Context) context, __out);
+		c_if_7.doStart(context, __out);
 		while (c_if_7.okToProcessBody()) {
  
  		__out.write("sealed ");
@@ -246,7 +246,7 @@ public class _jet_modifiers implements JET2Template{
 		c_if_8 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "if", "c:if", __tagInfo);
 		c_if_8.setRuntimeParent(null);
 		c_if_8.setTagInfo(__tagInfo);
-		c_if_8.doStart((JET2Context) context, __out);
+		c_if_8.doStart(context, __out);
 		while (c_if_8.okToProcessBody()) {
  
  		__out.write("volatile ");
@@ -259,7 +259,7 @@ public class _jet_modifiers implements JET2Template{
 		c_if_9 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "if", "c:if", __tagInfo);
 		c_if_9.setRuntimeParent(null);
 		c_if_9.setTagInfo(__tagInfo);
-		c_if_9.doStart((JET2Context) context, __out);
+		c_if_9.doStart(context, __out);
 		while (c_if_9.okToProcessBody()) {
  
  		__out.write("readonly ");
@@ -272,7 +272,7 @@ public class _jet_modifiers implements JET2Template{
 		c_if_10 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "if", "c:if", __tagInfo);
 		c_if_10.setRuntimeParent(null);
 		c_if_10.setTagInfo(__tagInfo);
-		c_if_10.doStart((JET2Context) context, __out);
+		c_if_10.doStart(context, __out);
 		while (c_if_10.okToProcessBody()) {
  
  		__out.write("static ");
@@ -285,7 +285,7 @@ public class _jet_modifiers implements JET2Template{
 		c_if_11 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "if", "c:if", __tagInfo);
 		c_if_11.setRuntimeParent(null);
 		c_if_11.setTagInfo(__tagInfo);
-		c_if_11.doStart((JET2Context) context, __out);
+		c_if_11.doStart(context, __out);
 		while (c_if_11.okToProcessBody()) {
  
  		__out.write("abstract ");
@@ -298,7 +298,7 @@ public class _jet_modifiers implements JET2Template{
 		c_if_12 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "if", "c:if", __tagInfo);
 		c_if_12.setRuntimeParent(null);
 		c_if_12.setTagInfo(__tagInfo);
-		c_if_12.doStart((JET2Context) context, __out);
+		c_if_12.doStart(context, __out);
 		while (c_if_12.okToProcessBody()) {
  
  		__out.write("virtual ");
@@ -311,7 +311,7 @@ public class _jet_modifiers implements JET2Template{
 		c_if_13 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "if", "c:if", __tagInfo);
 		c_if_13.setRuntimeParent(null);
 		c_if_13.setTagInfo(__tagInfo);
-		c_if_13.doStart((JET2Context) context, __out);
+		c_if_13.doStart(context, __out);
 		while (c_if_13.okToProcessBody()) {
  
  		__out.write("override ");
